@@ -1,0 +1,23 @@
+package net.solrevo.monsters_girls.entity.client.renderer;
+
+import net.minecraft.class_2960;
+import net.minecraft.class_5617;
+import net.solrevo.monsters_girls.entity.client.model.MushroomAmanitaYellowModel;
+import net.solrevo.monsters_girls.entity.custom.MushroomFlyAgaricYellowEntity;
+
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+/**
+ * This renderer is paired with MushroomAmanitaYellowModel and draws MushroomFlyAgaricYellowEntity.
+ */
+public class MushroomAmanitaYellowRenderer extends GeoEntityRenderer<MushroomFlyAgaricYellowEntity> {
+    public MushroomAmanitaYellowRenderer(class_5617.class_5618 renderManager) {
+        super(renderManager, new MushroomAmanitaYellowModel());
+        this.field_4673 = 0.3F;
+    }
+
+    @Override
+    public class_2960 getTextureLocation(MushroomFlyAgaricYellowEntity instance) {
+        return instance.getCurrentTexture();
+    }
+}

@@ -1,0 +1,123 @@
+package net.solrevo.monsters_girls.entity.custom;
+
+import net.minecraft.class_1299;
+import net.minecraft.class_1308;
+import net.minecraft.class_1321;
+import net.minecraft.class_1347;
+import net.minecraft.class_1350;
+import net.minecraft.class_1361;
+import net.minecraft.class_1366;
+import net.minecraft.class_1376;
+import net.minecraft.class_1386;
+import net.minecraft.class_1394;
+import net.minecraft.class_1399;
+import net.minecraft.class_1400;
+import net.minecraft.class_1403;
+import net.minecraft.class_1406;
+import net.minecraft.class_1657;
+import net.minecraft.class_1924;
+import net.minecraft.class_1937;
+import net.minecraft.class_5132;
+import net.minecraft.class_5134;
+import net.minecraft.class_5398;
+import net.solrevo.monsters_girls.entity.enums.EntityAttribute;
+import net.solrevo.monsters_girls.entity.enums.EntityCategory;
+import net.solrevo.monsters_girls.entity.enums.EntityModel;
+import net.solrevo.monsters_girls.entity.enums.EntityVariant;
+import net.solrevo.monsters_girls.entity.internal.InternalAnimation;
+import net.solrevo.monsters_girls.entity.internal.InternalEntity;
+import net.solrevo.monsters_girls.entity.internal.InternalMetric;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animatable.instance.SingletonAnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+
+/**
+ * Big jack-o'-lantern variant. All stats and goal values are read from InternalMetric under
+ * JackOLanternBig.
+ */
+public class GourdragoraJackOLanternBigEntity extends InternalEntity implements GeoEntity
+{
+    private final AnimatableInstanceCache cache = new SingletonAnimatableInstanceCache(this);
+    /**
+     * Unlike the small variant, this also sets knockback resistance and attack knockback; any
+     * attribute not listed keeps the mob default.
+     */
+    public static class_5132.class_5133 setAttributes()
+    {
+        return class_1308.method_26828()
+                .method_26868(class_5134.field_23716, InternalMetric.getAttribute(EntityVariant.JackOLanternBig, EntityAttribute.MAX_HEALTH))
+                .method_26868(class_5134.field_23721, InternalMetric.getAttribute(EntityVariant.JackOLanternBig, EntityAttribute.ATTACK_DAMAGE))
+                .method_26868(class_5134.field_23723, InternalMetric.getAttribute(EntityVariant.JackOLanternBig, EntityAttribute.ATTACK_SPEED))
+                .method_26868(class_5134.field_23719, InternalMetric.getAttribute(EntityVariant.JackOLanternBig, EntityAttribute.MOVEMENT_SPEED))
+                .method_26868(class_5134.field_23718, InternalMetric.getAttribute(EntityVariant.JackOLanternBig, EntityAttribute.KNOCKBACK_RESISTANCE))
+                .method_26868(class_5134.field_23722, InternalMetric.getAttribute(EntityVariant.JackOLanternBig, EntityAttribute.KNOCKBACK_ATTACK))
+                .method_26868(class_5134.field_23720, InternalMetric.getAttribute(EntityVariant.JackOLanternBig, EntityAttribute.FLYING_SPEED));
+    }
+
+    public GourdragoraJackOLanternBigEntity(class_1299<? extends class_1321> entityType, class_1937 world)
+    {
+        super(entityType, world);
+        // These fields are assigned before dimensions are recalculated in the last line.
+        this.category = EntityCategory.Gourdragora;
+        this.variant = EntityVariant.JackOLanternBig;
+        this.canPlant = false;
+        this.method_18382();
+    }
+
+    @Override
+    public class_1924 method_48926()
+    {
+        return this.method_37908();
+    }
+
+    @Override
+    public void registerControllers(AnimatableManager.ControllerRegistrar controllerRegister)
+    {
+        controllerRegister.add(InternalAnimation.locomotionAnimation(this));
+        controllerRegister.add(InternalAnimation.attackAnimation(this));
+    }
+
+    @Override
+    public AnimatableInstanceCache getAnimatableInstanceCache()
+    {
+        return cache;
+    }
+
+    @Override
+    protected void method_5959()
+    {
+        // Lower numbers take precedence. The two look goals share priority 6, so once one runs the
+        // other cannot interrupt it.
+        this.field_6201.method_6277(1, new class_1347(this));
+        this.field_6201.method_6277(2, new class_1386(this));
+        this.field_6201.method_6277(3, new class_1366(this, InternalMetric.getAttribute(EntityVariant.JackOLanternBig, EntityAttribute.MOVEMENT_MELEE_ATTACK), false));
+        this.field_6201.method_6277(4, new class_1350(this, InternalMetric.getAttribute(EntityVariant.JackOLanternBig, EntityAttribute.MOVEMENT_SPEED), InternalMetric.getAttribute(EntityVariant.JackOLanternBig, EntityAttribute.FOLLOW_RANGE_MAX), InternalMetric.getAttribute(EntityVariant.JackOLanternBig, EntityAttribute.FOLLOW_RANGE_MIN), false));
+        this.field_6201.method_6277(5, new class_1394(this, InternalMetric.getAttribute(EntityVariant.JackOLanternBig, EntityAttribute.MOVEMENT_WANDER_AROUND)));
+        this.field_6201.method_6277(6, new class_1361(this, class_1657.class, InternalMetric.LOOK_RANGE));
+        this.field_6201.method_6277(6, new class_1361(this, InternalEntity.class, InternalMetric.LOOK_RANGE));
+        this.field_6201.method_6277(7, new class_1376(this));
+
+        // Target order: defend the owner, join the owner's attacks, retaliate, then seek other
+        // mobs, with universal anger last.
+        this.field_6185.method_6277(1, new class_1403(this));
+        this.field_6185.method_6277(2, new class_1406(this));
+        this.field_6185.method_6277(3, new class_1399(this));
+        // ATTACK_CHANCE is the reciprocal per-tick chance of searching for a target. Visibility
+        // and navigation checks are off, and the InternalMetric predicate excludes some mobs.
+        this.field_6185.method_6277(4, new class_1400(this, class_1308.class, InternalMetric.ATTACK_CHANCE, false, false, InternalMetric.AvoidAttackingEntities));
+        this.field_6185.method_6277(5, new class_5398<>(this, true));
+    }
+
+    @Override
+    protected void method_5693()
+    {
+        super.method_5693();
+        // This runs after super so the base tracked entries exist first; these values then seed
+        // them for this variant.
+        this.field_6011.method_12784(VARIANT, EntityVariant.JackOLanternBig.getName());
+        this.field_6011.method_12784(MODEL_ID, EntityModel.Gourdragora.getId());
+        this.field_6011.method_12784(BELLY, true);
+    }
+}
