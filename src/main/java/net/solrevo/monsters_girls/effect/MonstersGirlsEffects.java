@@ -16,7 +16,7 @@ public class MonstersGirlsEffects
 
     private static class_1291 register(int rawId, String name, class_1291 statusEffect)
     {
-        return class_2378.method_10231(class_7923.field_41174, rawId, name, statusEffect);
+        return class_2378.method_10231(class_7923.field_41174, rawId, "monsters_girls:" + name, statusEffect);
     }
 
     // Called to force class loading, which registers the effects above

@@ -84,9 +84,9 @@ public class MonstersGirlsLootTableProvider extends FabricBlockLootTableProvider
 
         // Doors are the only blocks passed to method_46022, while trapdoors stay with
         // method_46025, so a new door belongs here and not beside its trapdoor.
-        method_46022(MonstersGirlsBlocks.ENDER_PUFFBALL_DOOR);
-        method_46022(MonstersGirlsBlocks.MOLTEN_FUNGUS_DOOR);
-        method_46022(MonstersGirlsBlocks.SOUL_WANDERER_DOOR);
+        method_45988(MonstersGirlsBlocks.ENDER_PUFFBALL_DOOR, method_46022(MonstersGirlsBlocks.ENDER_PUFFBALL_DOOR));
+        method_45988(MonstersGirlsBlocks.MOLTEN_FUNGUS_DOOR, method_46022(MonstersGirlsBlocks.MOLTEN_FUNGUS_DOOR));
+        method_45988(MonstersGirlsBlocks.SOUL_WANDERER_DOOR, method_46022(MonstersGirlsBlocks.SOUL_WANDERER_DOOR));
 
         method_46025(MonstersGirlsBlocks.ENDER_PUFFBALL_TRAPDOOR);
         method_46025(MonstersGirlsBlocks.MOLTEN_FUNGUS_TRAPDOOR);

@@ -13,7 +13,7 @@ import net.minecraft.class_1959;
 import net.minecraft.class_1972;
 import net.minecraft.class_2902;
 import net.minecraft.class_5321;
-import net.solrevo.monsters_girls.entity.ModEntities;
+import net.solrevo.monsters_girls.entity.MonstersGirlsEntities;
 
 /**
  * Adds natural spawns for each mob of the mod. Every entity type gets one registerSpawn call and
@@ -30,34 +30,34 @@ public class ModEntitySpawn {
                         class_1972.field_9409,
                         class_1972.field_34470,
                         class_1972.field_9412,
-                        class_1972.field_9414)), ModEntities.MANDRAKE_GIRL_GREEN,
+                        class_1972.field_9414)), MonstersGirlsEntities.MANDRAKE_GIRL_GREEN,
                 20, 1, 2); // Registering the SpawnEntries
         // This is paired with the registerSpawn call above for the same entity type. Every pair in
         // this method passes the same three trailing arguments, so a new mob should get both
         // calls.
-        class_1317.method_20637(ModEntities.MANDRAKE_GIRL_GREEN, class_1317.class_1319.field_6317,
+        class_1317.method_20637(MonstersGirlsEntities.MANDRAKE_GIRL_GREEN, class_1317.class_1319.field_6317,
                 class_2902.class_2903.field_13203, class_1429::method_20663);
         registerSpawn(new ArrayList<>(List.of(
                         class_1972.field_9409,
                         class_1972.field_34470,
                         class_1972.field_9412,
-                        class_1972.field_9414)), ModEntities.MANDRAKE_GIRL_BROWN,
+                        class_1972.field_9414)), MonstersGirlsEntities.MANDRAKE_GIRL_BROWN,
                 20, 1, 2); // Registering the SpawnEntries
-        class_1317.method_20637(ModEntities.MANDRAKE_GIRL_BROWN, class_1317.class_1319.field_6317,
+        class_1317.method_20637(MonstersGirlsEntities.MANDRAKE_GIRL_BROWN, class_1317.class_1319.field_6317,
                 class_2902.class_2903.field_13203, class_1429::method_20663);
         registerSpawn(new ArrayList<>(List.of(
-                        class_1972.field_29218)), ModEntities.MANDRAKE_GIRL_GLOW_BERRY,
+                        class_1972.field_29218)), MonstersGirlsEntities.MANDRAKE_GIRL_GLOW_BERRY,
                 20, 1, 2); // Registering the SpawnEntries
-        class_1317.method_20637(ModEntities.MANDRAKE_GIRL_GLOW_BERRY, class_1317.class_1319.field_6317,
+        class_1317.method_20637(MonstersGirlsEntities.MANDRAKE_GIRL_GLOW_BERRY, class_1317.class_1319.field_6317,
                 class_2902.class_2903.field_13203, class_1429::method_20663);
         // These are the same three biomes as MUSHROOM_GIRL_ENDER_PUFFBALL below. The lists are
         // separate copies, so changing one does not change the other.
         registerSpawn(new ArrayList<>(List.of(
                         class_1972.field_9457,
                         class_1972.field_9447,
-                        class_1972.field_9442)), ModEntities.MANDRAKE_GIRL_CHORUS,
+                        class_1972.field_9442)), MonstersGirlsEntities.MANDRAKE_GIRL_CHORUS,
                 20, 1, 2); // Registering the SpawnEntries
-        class_1317.method_20637(ModEntities.MANDRAKE_GIRL_CHORUS, class_1317.class_1319.field_6317,
+        class_1317.method_20637(MonstersGirlsEntities.MANDRAKE_GIRL_CHORUS, class_1317.class_1319.field_6317,
                 class_2902.class_2903.field_13203, class_1429::method_20663);
 
 
@@ -68,47 +68,47 @@ public class ModEntitySpawn {
                         class_1972.field_34470,
                         class_1972.field_9412,
                         class_1972.field_9414,
-                        class_1972.field_9420)), ModEntities.MUSHROOM_GIRL_BROWN,
+                        class_1972.field_9420)), MonstersGirlsEntities.MUSHROOM_GIRL_BROWN,
                 20, 1, 2); // Registering the SpawnEntries
-        class_1317.method_20637(ModEntities.MUSHROOM_GIRL_BROWN, class_1317.class_1319.field_6317,
+        class_1317.method_20637(MonstersGirlsEntities.MUSHROOM_GIRL_BROWN, class_1317.class_1319.field_6317,
                 class_2902.class_2903.field_13203, class_1429::method_20663);
         registerSpawn(new ArrayList<>(List.of(
-                        class_1972.field_22077)), ModEntities.MUSHROOM_GIRL_CRIMSON,
+                        class_1972.field_22077)), MonstersGirlsEntities.MUSHROOM_GIRL_CRIMSON,
                 20, 1, 2); // Registering the SpawnEntries
-        class_1317.method_20637(ModEntities.MUSHROOM_GIRL_CRIMSON, class_1317.class_1319.field_6317,
+        class_1317.method_20637(MonstersGirlsEntities.MUSHROOM_GIRL_CRIMSON, class_1317.class_1319.field_6317,
                 class_2902.class_2903.field_13203, class_1429::method_20663);
         // This shares field_22077 and weight 20 with MUSHROOM_GIRL_CRIMSON, so within that biome
         // neither is picked more often than the other.
         registerSpawn(new ArrayList<>(List.of(
-                        class_1972.field_22077)), ModEntities.MUSHROOM_GIRL_CRIMSON_RARE,
+                        class_1972.field_22077)), MonstersGirlsEntities.MUSHROOM_GIRL_CRIMSON_RARE,
                 20, 1, 2); // Registering the SpawnEntries
-        class_1317.method_20637(ModEntities.MUSHROOM_GIRL_CRIMSON_RARE, class_1317.class_1319.field_6317,
+        class_1317.method_20637(MonstersGirlsEntities.MUSHROOM_GIRL_CRIMSON_RARE, class_1317.class_1319.field_6317,
                 class_2902.class_2903.field_13203, class_1429::method_20663);
         registerSpawn(new ArrayList<>(List.of(
                         class_1972.field_9457,
                         class_1972.field_9447,
-                        class_1972.field_9442)), ModEntities.MUSHROOM_GIRL_ENDER_PUFFBALL,
+                        class_1972.field_9442)), MonstersGirlsEntities.MUSHROOM_GIRL_ENDER_PUFFBALL,
                 20, 1, 2); // Registering the SpawnEntries
-        class_1317.method_20637(ModEntities.MUSHROOM_GIRL_ENDER_PUFFBALL, class_1317.class_1319.field_6317,
+        class_1317.method_20637(MonstersGirlsEntities.MUSHROOM_GIRL_ENDER_PUFFBALL, class_1317.class_1319.field_6317,
                 class_2902.class_2903.field_13203, class_1429::method_20663);
 
 
         registerSpawn(new ArrayList<>(List.of(
-                        class_1972.field_9461)), ModEntities.MUSHROOM_GIRL_INFERNAL,
+                        class_1972.field_9461)), MonstersGirlsEntities.MUSHROOM_GIRL_INFERNAL,
                 20, 1, 2); // Registering the SpawnEntries
-        class_1317.method_20637(ModEntities.MUSHROOM_GIRL_INFERNAL, class_1317.class_1319.field_6317,
+        class_1317.method_20637(MonstersGirlsEntities.MUSHROOM_GIRL_INFERNAL, class_1317.class_1319.field_6317,
                 class_2902.class_2903.field_13203, class_1429::method_20663);
         registerSpawn(new ArrayList<>(List.of(
                         class_1972.field_9409,
                         class_1972.field_9451,
-                        class_1972.field_9412)), ModEntities.MUSHROOM_GIRL_INK_CAP,
+                        class_1972.field_9412)), MonstersGirlsEntities.MUSHROOM_GIRL_INK_CAP,
                 20, 1, 2); // Registering the SpawnEntries
-        class_1317.method_20637(ModEntities.MUSHROOM_GIRL_INK_CAP, class_1317.class_1319.field_6317,
+        class_1317.method_20637(MonstersGirlsEntities.MUSHROOM_GIRL_INK_CAP, class_1317.class_1319.field_6317,
                 class_2902.class_2903.field_13203, class_1429::method_20663);
         registerSpawn(new ArrayList<>(List.of(
-                        class_1972.field_23859)), ModEntities.MUSHROOM_GIRL_MOLTEN,
+                        class_1972.field_23859)), MonstersGirlsEntities.MUSHROOM_GIRL_MOLTEN,
                 20, 1, 2); // Registering the SpawnEntries
-        class_1317.method_20637(ModEntities.MUSHROOM_GIRL_MOLTEN, class_1317.class_1319.field_6317,
+        class_1317.method_20637(MonstersGirlsEntities.MUSHROOM_GIRL_MOLTEN, class_1317.class_1319.field_6317,
                 class_2902.class_2903.field_13203, class_1429::method_20663);
 
 
@@ -117,38 +117,38 @@ public class ModEntitySpawn {
                         class_1972.field_9409,
                         class_1972.field_9475,
                         class_1972.field_9462,
-                        class_1972.field_9420)), ModEntities.MUSHROOM_GIRL_FLY_AGARIC,
+                        class_1972.field_9420)), MonstersGirlsEntities.MUSHROOM_GIRL_FLY_AGARIC_RED,
                 20, 1, 2); // Registering the SpawnEntries
-        class_1317.method_20637(ModEntities.MUSHROOM_GIRL_FLY_AGARIC, class_1317.class_1319.field_6317,
+        class_1317.method_20637(MonstersGirlsEntities.MUSHROOM_GIRL_FLY_AGARIC_RED, class_1317.class_1319.field_6317,
                 class_2902.class_2903.field_13203, class_1429::method_20663);
 
 
         registerSpawn(new ArrayList<>(List.of(
-                        class_1972.field_22076)), ModEntities.MUSHROOM_GIRL_SOUL_WANDERER,
+                        class_1972.field_22076)), MonstersGirlsEntities.MUSHROOM_GIRL_SOUL_WANDERER,
                 20, 1, 2); // Registering the SpawnEntries
-        class_1317.method_20637(ModEntities.MUSHROOM_GIRL_SOUL_WANDERER, class_1317.class_1319.field_6317,
+        class_1317.method_20637(MonstersGirlsEntities.MUSHROOM_GIRL_SOUL_WANDERER, class_1317.class_1319.field_6317,
                 class_2902.class_2903.field_13203, class_1429::method_20663);
 
         registerSpawn(new ArrayList<>(List.of(
-                        class_1972.field_22075)), ModEntities.MUSHROOM_GIRL_WARPED,
+                        class_1972.field_22075)), MonstersGirlsEntities.MUSHROOM_GIRL_WARPED,
                 20, 1, 2); // Registering the SpawnEntries
-        class_1317.method_20637(ModEntities.MUSHROOM_GIRL_WARPED, class_1317.class_1319.field_6317,
+        class_1317.method_20637(MonstersGirlsEntities.MUSHROOM_GIRL_WARPED, class_1317.class_1319.field_6317,
                 class_2902.class_2903.field_13203, class_1429::method_20663);
         // This shares field_22075 and weight 20 with MUSHROOM_GIRL_WARPED, so within that biome
         // the two are picked equally often.
         registerSpawn(new ArrayList<>(List.of(
-                        class_1972.field_22075)), ModEntities.MUSHROOM_GIRL_WARPED_RARE,
+                        class_1972.field_22075)), MonstersGirlsEntities.MUSHROOM_GIRL_WARPED_RARE,
                 20, 1, 2); // Registering the SpawnEntries
-        class_1317.method_20637(ModEntities.MUSHROOM_GIRL_WARPED_RARE, class_1317.class_1319.field_6317,
+        class_1317.method_20637(MonstersGirlsEntities.MUSHROOM_GIRL_WARPED_RARE, class_1317.class_1319.field_6317,
                 class_2902.class_2903.field_13203, class_1429::method_20663);
 
 
         registerSpawn(new ArrayList<>(List.of(
                         class_1972.field_9420,
                         class_1972.field_35119,
-                        class_1972.field_35113)), ModEntities.MUSHROOM_GIRL_AMANITA_YELLOW,
+                        class_1972.field_35113)), MonstersGirlsEntities.MUSHROOM_GIRL_FLY_AGARIC_YELLOW,
                 20, 1, 2); // Registering the SpawnEntries
-        class_1317.method_20637(ModEntities.MUSHROOM_GIRL_AMANITA_YELLOW, class_1317.class_1319.field_6317,
+        class_1317.method_20637(MonstersGirlsEntities.MUSHROOM_GIRL_FLY_AGARIC_YELLOW, class_1317.class_1319.field_6317,
                 class_2902.class_2903.field_13203, class_1429::method_20663);
 
 
@@ -157,18 +157,18 @@ public class ModEntitySpawn {
         // field_9475 and field_9409 evenly.
         registerSpawn(new ArrayList<>(List.of(
                         class_1972.field_9475,
-                        class_1972.field_9409)), ModEntities.SPOOK_GIRL_TEAL,
+                        class_1972.field_9409)), MonstersGirlsEntities.SPOOK_GIRL_TEAL,
                 20, 1, 2); // Registering the SpawnEntries
-        class_1317.method_20637(ModEntities.SPOOK_GIRL_TEAL,
+        class_1317.method_20637(MonstersGirlsEntities.SPOOK_GIRL_TEAL,
                 class_1317.class_1319.field_6317,
                 class_2902.class_2903.field_13203,
                 class_1429::method_20663);
 
         registerSpawn(new ArrayList<>(List.of(
                         class_1972.field_9475,
-                        class_1972.field_9409)), ModEntities.SPOOK_GIRL_PEACH,
+                        class_1972.field_9409)), MonstersGirlsEntities.SPOOK_GIRL_PEACH,
                 20, 1, 2); // Registering the SpawnEntries
-        class_1317.method_20637(ModEntities.SPOOK_GIRL_PEACH,
+        class_1317.method_20637(MonstersGirlsEntities.SPOOK_GIRL_PEACH,
                 class_1317.class_1319.field_6317,
                 class_2902.class_2903.field_13203,
                 class_1429::method_20663);
@@ -179,27 +179,27 @@ public class ModEntitySpawn {
         // MUSHROOM_GIRL_FLY_AGARIC for 120 weight in total.
         registerSpawn(new ArrayList<>(List.of(
                         class_1972.field_9475,
-                        class_1972.field_9471)), ModEntities.WISP_GIRL_BLUE,
+                        class_1972.field_9471)), MonstersGirlsEntities.WISP_GIRL_BLUE,
                 20, 1, 2); // Registering the SpawnEntries
-        class_1317.method_20637(ModEntities.WISP_GIRL_BLUE,
+        class_1317.method_20637(MonstersGirlsEntities.WISP_GIRL_BLUE,
                 class_1317.class_1319.field_6317,
                 class_2902.class_2903.field_13203,
                 class_1429::method_20663);
 
         registerSpawn(new ArrayList<>(List.of(
                         class_1972.field_9475,
-                        class_1972.field_9471)), ModEntities.WISP_GIRL_GREEN,
+                        class_1972.field_9471)), MonstersGirlsEntities.WISP_GIRL_GREEN,
                 20, 1, 2); // Registering the SpawnEntries
-        class_1317.method_20637(ModEntities.WISP_GIRL_GREEN,
+        class_1317.method_20637(MonstersGirlsEntities.WISP_GIRL_GREEN,
                 class_1317.class_1319.field_6317,
                 class_2902.class_2903.field_13203,
                 class_1429::method_20663);
 
         registerSpawn(new ArrayList<>(List.of(
                         class_1972.field_9475,
-                        class_1972.field_9471)), ModEntities.WISP_GIRL_YELLOW,
+                        class_1972.field_9471)), MonstersGirlsEntities.WISP_GIRL_YELLOW,
                 20, 1, 2); // Registering the SpawnEntries
-        class_1317.method_20637(ModEntities.WISP_GIRL_YELLOW,
+        class_1317.method_20637(MonstersGirlsEntities.WISP_GIRL_YELLOW,
                 class_1317.class_1319.field_6317,
                 class_2902.class_2903.field_13203,
                 class_1429::method_20663);

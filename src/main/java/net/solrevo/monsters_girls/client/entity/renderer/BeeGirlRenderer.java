@@ -2,7 +2,7 @@ package net.solrevo.monsters_girls.client.entity.renderer;
 
 import net.minecraft.class_2960;
 import net.minecraft.class_5617;
-import net.solrevo.monsters_girls.client.entity.model.BeeGirlModel;
+import net.solrevo.monsters_girls.entity.client.model.BeeGirlModel;
 import net.solrevo.monsters_girls.entity.custom.BeeGirlEntity;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;

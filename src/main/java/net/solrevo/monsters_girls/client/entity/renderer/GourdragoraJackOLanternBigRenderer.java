@@ -4,7 +4,7 @@ import net.minecraft.class_2960;
 import net.minecraft.class_4587;
 import net.minecraft.class_4597;
 import net.minecraft.class_5617;
-import net.solrevo.monsters_girls.client.entity.model.GourdragoraJackOLanternBigModel;
+import net.solrevo.monsters_girls.entity.client.model.GourdragoraJackOLanternBigModel;
 import net.solrevo.monsters_girls.entity.custom.GourdragoraJackOLanternBigEntity;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;

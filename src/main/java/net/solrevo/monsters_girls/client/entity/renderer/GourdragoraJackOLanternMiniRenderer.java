@@ -2,7 +2,7 @@ package net.solrevo.monsters_girls.client.entity.renderer;
 
 import net.minecraft.class_2960;
 import net.minecraft.class_5617;
-import net.solrevo.monsters_girls.client.entity.model.GourdragoraJackOLanternMiniModel;
+import net.solrevo.monsters_girls.entity.client.model.GourdragoraJackOLanternMiniModel;
 import net.solrevo.monsters_girls.entity.custom.GourdragoraJackOLanternMiniEntity;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;

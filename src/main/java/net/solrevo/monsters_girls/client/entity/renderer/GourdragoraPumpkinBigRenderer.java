@@ -4,7 +4,7 @@ import net.minecraft.class_2960;
 import net.minecraft.class_4587;
 import net.minecraft.class_4597;
 import net.minecraft.class_5617;
-import net.solrevo.monsters_girls.client.entity.model.GourdragoraPumpkinBigModel;
+import net.solrevo.monsters_girls.entity.client.model.GourdragoraPumpkinBigModel;
 import net.solrevo.monsters_girls.entity.custom.GourdragoraPumpkinBigEntity;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;

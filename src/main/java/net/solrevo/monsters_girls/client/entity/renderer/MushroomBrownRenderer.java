@@ -2,7 +2,7 @@ package net.solrevo.monsters_girls.client.entity.renderer;
 
 import net.minecraft.class_2960;
 import net.minecraft.class_5617;
-import net.solrevo.monsters_girls.client.entity.model.MushroomBrownModel;
+import net.solrevo.monsters_girls.entity.client.model.MushroomBrownModel;
 import net.solrevo.monsters_girls.entity.custom.MushroomBrownEntity;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;

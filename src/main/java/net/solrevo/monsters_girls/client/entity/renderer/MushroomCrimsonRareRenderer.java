@@ -2,7 +2,7 @@ package net.solrevo.monsters_girls.client.entity.renderer;
 
 import net.minecraft.class_2960;
 import net.minecraft.class_5617;
-import net.solrevo.monsters_girls.client.entity.model.MushroomCrimsonRareModel;
+import net.solrevo.monsters_girls.entity.client.model.MushroomCrimsonRareModel;
 import net.solrevo.monsters_girls.entity.custom.MushroomCrimsonRareEntity;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;

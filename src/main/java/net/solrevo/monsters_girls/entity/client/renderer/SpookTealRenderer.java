@@ -1,0 +1,23 @@
+package net.solrevo.monsters_girls.entity.client.renderer;
+
+import net.minecraft.class_2960;
+import net.minecraft.class_5617;
+import net.solrevo.monsters_girls.entity.client.model.SpookTealModel;
+import net.solrevo.monsters_girls.entity.custom.SpookTealEntity;
+
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+/**
+ * The constructor sets field_4673 to 0.3F after super, so the superclass value is replaced.
+ */
+public class SpookTealRenderer extends GeoEntityRenderer<SpookTealEntity> {
+    public SpookTealRenderer(class_5617.class_5618 renderManager) {
+        super(renderManager, new SpookTealModel());
+        this.field_4673 = 0.3F;
+    }
+
+    @Override
+    public class_2960 getTextureLocation(SpookTealEntity instance) {
+        return instance.getCurrentTexture();
+    }
+}

@@ -1,0 +1,13 @@
+package net.minecraft;
+
+// Stand-in for Minecraft 1.20.1's ActionResult.
+public enum class_1269 {
+    field_5812,
+    field_21466,
+    field_5811;
+
+    // SUCCESS swings the hand (the client's answer), CONSUME does not.
+    public static class_1269 method_29236(boolean swingHand) {
+        return swingHand ? field_5812 : field_21466;
+    }
+}

@@ -1,0 +1,8 @@
+package net.minecraft;
+
+// Stand-in for Minecraft 1.20.1's ServerWorld.
+public class class_3218 extends class_1937 implements class_5425 {
+    public class_3218() {
+        super(false);
+    }
+}
