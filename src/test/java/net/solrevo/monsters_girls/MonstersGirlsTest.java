@@ -16,6 +16,7 @@ import com.google.gson.JsonObject;
 
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.minecraft.class_1299;
+import net.minecraft.class_1311;
 import net.minecraft.class_1317;
 import net.minecraft.class_1657;
 import net.minecraft.class_1792;
@@ -63,6 +64,7 @@ class MonstersGirlsTest {
         for (Map.Entry<String, class_1299> entry : types.entrySet()) {
             class_1299<?> type = entry.getValue();
             assertSame(type, class_7923.field_41177.method_10223(id(entry.getKey())));
+            assertSame(class_1311.field_6294, type.method_5891());
             Class<?> entityClass = type.method_5883(new class_3218()).getClass();
             class_5132 expected = ((class_5132.class_5133) entityClass.getMethod("setAttributes").invoke(null)).method_26866();
             assertEquals(expected.values(), class_5135.method_26873(type).values(), entry.getKey());

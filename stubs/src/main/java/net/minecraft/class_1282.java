@@ -4,12 +4,10 @@ package net.minecraft;
 public class class_1282 {
     private final class_5321<?> type;
     private final class_1297 source;
-    private final class_1297 attacker;
 
     public class_1282(class_5321<?> type, class_1297 source, class_1297 attacker) {
         this.type = type;
         this.source = source;
-        this.attacker = attacker;
     }
 
     public boolean method_49708(class_5321<?> typeKey) {
@@ -18,9 +16,5 @@ public class class_1282 {
 
     public class_1297 method_5526() {
         return source;
-    }
-
-    public class_1297 method_5529() {
-        return attacker;
     }
 }

@@ -28,10 +28,6 @@ public abstract class class_1321 extends class_1429 {
         this.ownerUuid = player.method_5667();
     }
 
-    public UUID method_6139() {
-        return ownerUuid;
-    }
-
     public boolean method_6171(class_1309 entity) {
         return entity.method_5667().equals(ownerUuid);
     }

@@ -10,10 +10,6 @@ public class class_4135 {
         this.goal = goal;
     }
 
-    public int method_19057() {
-        return priority;
-    }
-
     public class_1352 method_19058() {
         return goal;
     }
