@@ -23,8 +23,10 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1826;
 import net.minecraft.class_1937;
 import net.minecraft.class_2248;
+import net.minecraft.class_2338;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
+import net.minecraft.class_3730;
 import net.minecraft.class_5132;
 import net.minecraft.class_5135;
 import net.minecraft.class_7923;
@@ -101,6 +103,21 @@ class MonstersGirlsTest {
             assertTrue(block.startsWith(key.toString()), block);
             assertNotNull(class_7923.field_41175.method_10223(new class_2960(block)), block);
         }
+    }
+
+    @Test
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    void naturalSpawnsNeedGrassOnlyWhereTheirBiomesHaveIt() {
+        class_3218 world = new class_3218();
+        world.method_8652(new class_2338(0, 63, 0), MonstersGirlsBlocks.SOUL_WANDERER_BLOCK.method_9564(), 3);
+        Set<class_1299<?>> withoutGrass = Set.of(MonstersGirlsEntities.MANDRAKE_GIRL_GLOW_BERRY, MonstersGirlsEntities.MANDRAKE_GIRL_CHORUS,
+                MonstersGirlsEntities.MUSHROOM_GIRL_CRIMSON, MonstersGirlsEntities.MUSHROOM_GIRL_CRIMSON_RARE,
+                MonstersGirlsEntities.MUSHROOM_GIRL_ENDER_PUFFBALL, MonstersGirlsEntities.MUSHROOM_GIRL_INFERNAL,
+                MonstersGirlsEntities.MUSHROOM_GIRL_MOLTEN, MonstersGirlsEntities.MUSHROOM_GIRL_SOUL_WANDERER,
+                MonstersGirlsEntities.MUSHROOM_GIRL_WARPED, MonstersGirlsEntities.MUSHROOM_GIRL_WARPED_RARE);
+        class_1317.getRestrictions().forEach((type, restriction) -> assertEquals(withoutGrass.contains(type),
+                ((class_1317.class_4306) restriction.predicate()).test((class_1299) type, world, class_3730.NATURAL, new class_2338(0, 64, 0), null),
+                class_7923.field_41177.method_10221(type).toString()));
     }
 
     @Test

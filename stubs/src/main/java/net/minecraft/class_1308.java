@@ -1,7 +1,7 @@
 package net.minecraft;
 
 // Stand-in for Minecraft 1.20.1's MobEntity: goal selectors filled by initGoals on the server, the
-// base mob attributes, interaction, spawn initialization and the melee hit.
+// base mob attributes, interaction, spawn initialization, the melee hit and the natural spawn rule.
 public abstract class class_1308 extends class_1309 {
     protected final class_1355 field_6201 = new class_1355();
     protected final class_1355 field_6185 = new class_1355();
@@ -24,6 +24,11 @@ public abstract class class_1308 extends class_1309 {
                 .method_26867(class_5134.field_23725)
                 .method_26868(class_5134.field_23717, 16.0)
                 .method_26867(class_5134.field_23722);
+    }
+
+    // The stand-in has no per-block spawn rules: a mob spawns where any block is below.
+    public static boolean method_20636(class_1299<? extends class_1308> type, class_1936 world, class_3730 spawnReason, class_2338 pos, class_5819 random) {
+        return world.method_8320(pos.method_10074()).method_26204() != class_2246.field_10124;
     }
 
     public class_1355 getGoalSelector() {

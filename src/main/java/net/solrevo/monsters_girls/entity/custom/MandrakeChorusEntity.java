@@ -93,10 +93,10 @@ public class MandrakeChorusEntity extends InternalEntity implements GeoEntity {
         this.field_6201.method_6277(1, new class_1347(this));
         // Priorities run from 1 to 7. Priority 6 is used twice, once for each look target class.
         this.field_6201.method_6277(2, new class_1386(this));
-        this.field_6201.method_6277(3, new class_1350(this, InternalMetric.getAttribute(EntityVariant.MandrakeGreen, EntityAttribute.MOVEMENT_FOLLOW_OWNER), InternalMetric.getAttribute(EntityVariant.MandrakeGreen, EntityAttribute.FOLLOW_RANGE_MAX), InternalMetric.getAttribute(EntityVariant.MandrakeGreen, EntityAttribute.FOLLOW_RANGE_MIN), false));
-        this.field_6201.method_6277(4, new class_1391(this, InternalMetric.getAttribute(EntityVariant.MandrakeGreen, EntityAttribute.MOVEMENT_SPEED), class_1856.method_8091(
+        this.field_6201.method_6277(3, new class_1350(this, InternalMetric.getAttribute(EntityVariant.MandrakeChorus, EntityAttribute.MOVEMENT_FOLLOW_OWNER), InternalMetric.getAttribute(EntityVariant.MandrakeChorus, EntityAttribute.FOLLOW_RANGE_MAX), InternalMetric.getAttribute(EntityVariant.MandrakeChorus, EntityAttribute.FOLLOW_RANGE_MIN), false));
+        this.field_6201.method_6277(4, new class_1391(this, InternalMetric.getAttribute(EntityVariant.MandrakeChorus, EntityAttribute.MOVEMENT_SPEED), class_1856.method_8091(
                 new class_1935[]{class_1802.field_8423}), false));
-        this.field_6201.method_6277(5, new class_1394(this, InternalMetric.getAttribute(EntityVariant.MandrakeGreen, EntityAttribute.MOVEMENT_WANDER_AROUND)));
+        this.field_6201.method_6277(5, new class_1394(this, InternalMetric.getAttribute(EntityVariant.MandrakeChorus, EntityAttribute.MOVEMENT_WANDER_AROUND)));
         this.field_6201.method_6277(6, new class_1361(this, class_1657.class, InternalMetric.LOOK_RANGE));
         // Shares priority 6 with the player entry above, using the same LOOK_RANGE.
         this.field_6201.method_6277(6, new class_1361(this, InternalEntity.class, InternalMetric.LOOK_RANGE));

@@ -91,7 +91,7 @@ public class SlimeGirlEntity extends InternalEntity implements GeoEntity {
         this.field_6201.method_6277(4, new class_1350(this, InternalMetric.getAttribute(EntityVariant.SlimeBlue, EntityAttribute.MOVEMENT_SPEED),
                 InternalMetric.getAttribute(EntityVariant.SlimeBlue, EntityAttribute.FOLLOW_RANGE_MAX),
                 InternalMetric.getAttribute(EntityVariant.SlimeBlue, EntityAttribute.FOLLOW_RANGE_MIN), false));
-        this.field_6201.method_6277(5, new class_1394(this, InternalMetric.getAttribute(EntityVariant.MandrakeBrown, EntityAttribute.MOVEMENT_WANDER_AROUND)));
+        this.field_6201.method_6277(5, new class_1394(this, InternalMetric.getAttribute(EntityVariant.SlimeBlue, EntityAttribute.MOVEMENT_WANDER_AROUND)));
         // Both look goals share slot 6, so neither outranks the other.
         this.field_6201.method_6277(6, new class_1361(this, class_1657.class, InternalMetric.LOOK_RANGE));
         this.field_6201.method_6277(6, new class_1361(this, InternalEntity.class, InternalMetric.LOOK_RANGE));

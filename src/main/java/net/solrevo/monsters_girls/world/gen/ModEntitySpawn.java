@@ -6,6 +6,7 @@ import java.util.List;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
 import net.minecraft.class_1299;
+import net.minecraft.class_1308;
 import net.minecraft.class_1311;
 import net.minecraft.class_1317;
 import net.minecraft.class_1429;
@@ -33,8 +34,8 @@ public class ModEntitySpawn {
                         class_1972.field_9414)), MonstersGirlsEntities.MANDRAKE_GIRL_GREEN,
                 20, 1, 2); // Registering the SpawnEntries
         // This is paired with the registerSpawn call above for the same entity type. Every pair in
-        // this method passes the same three trailing arguments, so a new mob should get both
-        // calls.
+        // this method passes the same location and heightmap, so a new mob should get both calls.
+        // The animal rule needs grass below; mobs of biomes without grass take class_1308's rule.
         class_1317.method_20637(MonstersGirlsEntities.MANDRAKE_GIRL_GREEN, class_1317.class_1319.field_6317,
                 class_2902.class_2903.field_13203, class_1429::method_20663);
         registerSpawn(new ArrayList<>(List.of(
@@ -49,7 +50,7 @@ public class ModEntitySpawn {
                         class_1972.field_29218)), MonstersGirlsEntities.MANDRAKE_GIRL_GLOW_BERRY,
                 20, 1, 2); // Registering the SpawnEntries
         class_1317.method_20637(MonstersGirlsEntities.MANDRAKE_GIRL_GLOW_BERRY, class_1317.class_1319.field_6317,
-                class_2902.class_2903.field_13203, class_1429::method_20663);
+                class_2902.class_2903.field_13203, class_1308::method_20636);
         // These are the same three biomes as MUSHROOM_GIRL_ENDER_PUFFBALL below. The lists are
         // separate copies, so changing one does not change the other.
         registerSpawn(new ArrayList<>(List.of(
@@ -58,7 +59,7 @@ public class ModEntitySpawn {
                         class_1972.field_9442)), MonstersGirlsEntities.MANDRAKE_GIRL_CHORUS,
                 20, 1, 2); // Registering the SpawnEntries
         class_1317.method_20637(MonstersGirlsEntities.MANDRAKE_GIRL_CHORUS, class_1317.class_1319.field_6317,
-                class_2902.class_2903.field_13203, class_1429::method_20663);
+                class_2902.class_2903.field_13203, class_1308::method_20636);
 
 
 
@@ -76,28 +77,28 @@ public class ModEntitySpawn {
                         class_1972.field_22077)), MonstersGirlsEntities.MUSHROOM_GIRL_CRIMSON,
                 20, 1, 2); // Registering the SpawnEntries
         class_1317.method_20637(MonstersGirlsEntities.MUSHROOM_GIRL_CRIMSON, class_1317.class_1319.field_6317,
-                class_2902.class_2903.field_13203, class_1429::method_20663);
+                class_2902.class_2903.field_13203, class_1308::method_20636);
         // This shares field_22077 and weight 20 with MUSHROOM_GIRL_CRIMSON, so within that biome
         // neither is picked more often than the other.
         registerSpawn(new ArrayList<>(List.of(
                         class_1972.field_22077)), MonstersGirlsEntities.MUSHROOM_GIRL_CRIMSON_RARE,
                 20, 1, 2); // Registering the SpawnEntries
         class_1317.method_20637(MonstersGirlsEntities.MUSHROOM_GIRL_CRIMSON_RARE, class_1317.class_1319.field_6317,
-                class_2902.class_2903.field_13203, class_1429::method_20663);
+                class_2902.class_2903.field_13203, class_1308::method_20636);
         registerSpawn(new ArrayList<>(List.of(
                         class_1972.field_9457,
                         class_1972.field_9447,
                         class_1972.field_9442)), MonstersGirlsEntities.MUSHROOM_GIRL_ENDER_PUFFBALL,
                 20, 1, 2); // Registering the SpawnEntries
         class_1317.method_20637(MonstersGirlsEntities.MUSHROOM_GIRL_ENDER_PUFFBALL, class_1317.class_1319.field_6317,
-                class_2902.class_2903.field_13203, class_1429::method_20663);
+                class_2902.class_2903.field_13203, class_1308::method_20636);
 
 
         registerSpawn(new ArrayList<>(List.of(
                         class_1972.field_9461)), MonstersGirlsEntities.MUSHROOM_GIRL_INFERNAL,
                 20, 1, 2); // Registering the SpawnEntries
         class_1317.method_20637(MonstersGirlsEntities.MUSHROOM_GIRL_INFERNAL, class_1317.class_1319.field_6317,
-                class_2902.class_2903.field_13203, class_1429::method_20663);
+                class_2902.class_2903.field_13203, class_1308::method_20636);
         registerSpawn(new ArrayList<>(List.of(
                         class_1972.field_9409,
                         class_1972.field_9451,
@@ -109,7 +110,7 @@ public class ModEntitySpawn {
                         class_1972.field_23859)), MonstersGirlsEntities.MUSHROOM_GIRL_MOLTEN,
                 20, 1, 2); // Registering the SpawnEntries
         class_1317.method_20637(MonstersGirlsEntities.MUSHROOM_GIRL_MOLTEN, class_1317.class_1319.field_6317,
-                class_2902.class_2903.field_13203, class_1429::method_20663);
+                class_2902.class_2903.field_13203, class_1308::method_20636);
 
 
 
@@ -127,20 +128,20 @@ public class ModEntitySpawn {
                         class_1972.field_22076)), MonstersGirlsEntities.MUSHROOM_GIRL_SOUL_WANDERER,
                 20, 1, 2); // Registering the SpawnEntries
         class_1317.method_20637(MonstersGirlsEntities.MUSHROOM_GIRL_SOUL_WANDERER, class_1317.class_1319.field_6317,
-                class_2902.class_2903.field_13203, class_1429::method_20663);
+                class_2902.class_2903.field_13203, class_1308::method_20636);
 
         registerSpawn(new ArrayList<>(List.of(
                         class_1972.field_22075)), MonstersGirlsEntities.MUSHROOM_GIRL_WARPED,
                 20, 1, 2); // Registering the SpawnEntries
         class_1317.method_20637(MonstersGirlsEntities.MUSHROOM_GIRL_WARPED, class_1317.class_1319.field_6317,
-                class_2902.class_2903.field_13203, class_1429::method_20663);
+                class_2902.class_2903.field_13203, class_1308::method_20636);
         // This shares field_22075 and weight 20 with MUSHROOM_GIRL_WARPED, so within that biome
         // the two are picked equally often.
         registerSpawn(new ArrayList<>(List.of(
                         class_1972.field_22075)), MonstersGirlsEntities.MUSHROOM_GIRL_WARPED_RARE,
                 20, 1, 2); // Registering the SpawnEntries
         class_1317.method_20637(MonstersGirlsEntities.MUSHROOM_GIRL_WARPED_RARE, class_1317.class_1319.field_6317,
-                class_2902.class_2903.field_13203, class_1429::method_20663);
+                class_2902.class_2903.field_13203, class_1308::method_20636);
 
 
         registerSpawn(new ArrayList<>(List.of(
