@@ -139,8 +139,7 @@ public class GourdragoraPumpkinBigEntity extends InternalEntity implements GeoEn
         this.field_6201.method_6277(7, new class_1376(this));
         this.field_6185.method_6277(1, new class_1403(this));
         this.field_6185.method_6277(2, new class_1406(this));
-        // No classes are passed here; the array is empty.
-        this.field_6185.method_6277(3, new class_1399(this, new Class[0]));
+        this.field_6185.method_6277(3, new class_1399(this));
         this.field_6185.method_6277(4, new class_1400<>(this, class_1308.class, InternalMetric.ATTACK_CHANCE, false, false, InternalMetric.AvoidAttackingEntities));
         this.field_6185.method_6277(5, new class_5398(this, true));
     }

@@ -14,7 +14,6 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1802;
 import net.minecraft.class_1856;
 import net.minecraft.class_1924;
-import net.minecraft.class_1935;
 import net.minecraft.class_1937;
 import net.minecraft.class_5132;
 import net.minecraft.class_5134;
@@ -97,7 +96,7 @@ public class MandrakeBrownEntity extends InternalEntity implements GeoEntity {
         // The ingredient holds a single item, class_1802.field_8423. The speed is the plain
         // MOVEMENT_SPEED metric, not a separate one.
         this.field_6201.method_6277(4, new class_1391(this, InternalMetric.getAttribute(EntityVariant.MandrakeBrown, EntityAttribute.MOVEMENT_SPEED), class_1856.method_8091(
-                new class_1935[]{class_1802.field_8423}), false));
+                class_1802.field_8423), false));
         this.field_6201.method_6277(5, new class_1394(this, InternalMetric.getAttribute(EntityVariant.MandrakeBrown, EntityAttribute.MOVEMENT_WANDER_AROUND)));
         this.field_6201.method_6277(6, new class_1361(this, class_1657.class, InternalMetric.LOOK_RANGE));
         // Same priority as the line above: one entry per target class, both limited by LOOK_RANGE.

@@ -14,7 +14,6 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1802;
 import net.minecraft.class_1856;
 import net.minecraft.class_1924;
-import net.minecraft.class_1935;
 import net.minecraft.class_1937;
 import net.minecraft.class_5132;
 import net.minecraft.class_5134;
@@ -95,7 +94,7 @@ public class MandrakeChorusEntity extends InternalEntity implements GeoEntity {
         this.field_6201.method_6277(2, new class_1386(this));
         this.field_6201.method_6277(3, new class_1350(this, InternalMetric.getAttribute(EntityVariant.MandrakeChorus, EntityAttribute.MOVEMENT_FOLLOW_OWNER), InternalMetric.getAttribute(EntityVariant.MandrakeChorus, EntityAttribute.FOLLOW_RANGE_MAX), InternalMetric.getAttribute(EntityVariant.MandrakeChorus, EntityAttribute.FOLLOW_RANGE_MIN), false));
         this.field_6201.method_6277(4, new class_1391(this, InternalMetric.getAttribute(EntityVariant.MandrakeChorus, EntityAttribute.MOVEMENT_SPEED), class_1856.method_8091(
-                new class_1935[]{class_1802.field_8423}), false));
+                class_1802.field_8423), false));
         this.field_6201.method_6277(5, new class_1394(this, InternalMetric.getAttribute(EntityVariant.MandrakeChorus, EntityAttribute.MOVEMENT_WANDER_AROUND)));
         this.field_6201.method_6277(6, new class_1361(this, class_1657.class, InternalMetric.LOOK_RANGE));
         // Shares priority 6 with the player entry above, using the same LOOK_RANGE.

@@ -14,7 +14,6 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1802;
 import net.minecraft.class_1856;
 import net.minecraft.class_1924;
-import net.minecraft.class_1935;
 import net.minecraft.class_1937;
 import net.minecraft.class_5132;
 import net.minecraft.class_5134;
@@ -97,7 +96,7 @@ public class MandrakeGlowBerryEntity extends InternalEntity implements GeoEntity
         // One-item ingredient, class_1802.field_8423. The speed reuses MOVEMENT_SPEED instead of
         // its own metric.
         this.field_6201.method_6277(4, new class_1391(this, InternalMetric.getAttribute(EntityVariant.MandrakeGlowBerry, EntityAttribute.MOVEMENT_SPEED), class_1856.method_8091(
-                new class_1935[]{class_1802.field_8423}), false));
+                class_1802.field_8423), false));
         this.field_6201.method_6277(5, new class_1394(this, InternalMetric.getAttribute(EntityVariant.MandrakeGlowBerry, EntityAttribute.MOVEMENT_WANDER_AROUND)));
         this.field_6201.method_6277(6, new class_1361(this, class_1657.class, InternalMetric.LOOK_RANGE));
         // Same priority as the line above: a second entry for InternalEntity targets, also bounded

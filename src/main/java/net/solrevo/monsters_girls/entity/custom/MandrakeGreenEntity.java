@@ -15,7 +15,6 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1856;
 import net.minecraft.class_1924;
-import net.minecraft.class_1935;
 import net.minecraft.class_1937;
 import net.minecraft.class_5132;
 import net.minecraft.class_5134;
@@ -118,7 +117,7 @@ public class MandrakeGreenEntity extends InternalEntity implements GeoEntity {
         // Single-item ingredient, class_1802.field_8423, moved toward at the plain MOVEMENT_SPEED
         // metric.
         this.field_6201.method_6277(4, new class_1391(this, InternalMetric.getAttribute(EntityVariant.MandrakeGreen, EntityAttribute.MOVEMENT_SPEED), class_1856.method_8091(
-                new class_1935[]{class_1802.field_8423}), false));
+                class_1802.field_8423), false));
         this.field_6201.method_6277(5, new class_1394(this, InternalMetric.getAttribute(EntityVariant.MandrakeGreen, EntityAttribute.MOVEMENT_WANDER_AROUND)));
         this.field_6201.method_6277(6, new class_1361(this, class_1657.class, InternalMetric.LOOK_RANGE));
         // Same priority as the player entry above, also limited by LOOK_RANGE.

@@ -26,7 +26,6 @@ import net.minecraft.class_1667;
 import net.minecraft.class_1802;
 import net.minecraft.class_1856;
 import net.minecraft.class_1924;
-import net.minecraft.class_1935;
 import net.minecraft.class_1937;
 import net.minecraft.class_5132;
 import net.minecraft.class_5134;
@@ -107,7 +106,7 @@ public class SpookPeachEntity extends InternalEntity implements GeoEntity {
         // This shares slot 4 with owner-following, and both move at MOVEMENT_SPEED. The item list
         // holds a single item.
         this.field_6201.method_6277(4, new class_1391(this, InternalMetric.getAttribute(EntityVariant.SpookPeach, EntityAttribute.MOVEMENT_SPEED),
-                class_1856.method_8091(new class_1935[]{class_1802.field_22016}), false));
+                class_1856.method_8091(class_1802.field_22016), false));
         this.field_6201.method_6277(5, new class_1394(this, InternalMetric.getAttribute(EntityVariant.SpookPeach, EntityAttribute.MOVEMENT_WANDER_AROUND)));
         // Both look goals tie at slot 6.
         this.field_6201.method_6277(6, new class_1361(this, class_1657.class, InternalMetric.LOOK_RANGE));
